@@ -65,10 +65,13 @@ public class MainActivityTest {
 			assertFalse(button.getText().toString().isEmpty());
 			assertEquals("Lucida-calligraphy.ttf", fontOf(button));
 			assertEquals(R.drawable.randshare_button, shadowOf(button.getBackground()).getCreatedFromResId());
+			assertTrue(button.getHeight() > 0);
 		}
+		assertTrue(quote.getHeight() > 0);
 		LinearLayout adsLayout = (LinearLayout) activity.findViewById(R.id.adsLayout);
 		assertEquals(1, adsLayout.getChildCount());
 		assertTrue(adsLayout.getChildAt(0) instanceof AdView);
+		assertTrue(adsLayout.getChildAt(0).getHeight() > 0);
 	}
 
 	@Test
