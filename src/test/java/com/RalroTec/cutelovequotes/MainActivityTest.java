@@ -11,7 +11,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -27,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -130,6 +133,25 @@ public class MainActivityTest {
 	@Config(qualifiers = "251dpi")
 	public void textIs28dipAbove250dpi() {
 		assertTextSizeForEveryLength(start(), 28f);
+	}
+
+	/** Measured with real fonts, the longest quote is taller than a 480x800 screen. */
+	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
+	@Config(qualifiers = "w320dp-h533dp-hdpi")
+	public void aQuoteTallerThanTheScreenIsLaidOutWholeAndScrolls() {
+		MainActivity activity = start();
+		TextView quote = quoteView(activity);
+		String longest = "";
+		for (String text : activity.currentQuoteArray) {
+			if (text.length() > longest.length()) {
+				longest = text;
+			}
+		}
+		activity.randomFactText(new String[] {longest}, quote);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(quote.getLayout().getHeight() <= quote.getHeight());
+		assertTrue(((View) quote.getParent()).canScrollVertically(1));
 	}
 
 	@Test
