@@ -1753,7 +1753,7 @@ public class MainActivity extends Activity {
             	// line, then the attribution line.
             	sendIntent.putExtra(Intent.EXTRA_TEXT, factTv.getText()
             			+ "\n\n -- from the Cute Love Quotes App:"+
-            			" https://play.google.com/store/apps/details?id=com.example.cutelovequotes");
+            			" https://play.google.com/store/apps/details?id=" + getPackageName());
             	// The chooser is shown on every share, even if the user has set a default app for
             	// plain text.
             	Intent thisIntent = Intent.createChooser(sendIntent, "Share Via");

@@ -105,7 +105,7 @@ public class MainActivityTest {
 		assertEquals(Intent.ACTION_SEND, send.getAction());
 		assertEquals("text/plain", send.getType());
 		assertEquals(shown + "\n\n -- from the Cute Love Quotes App:"
-				+ " https://play.google.com/store/apps/details?id=com.example.cutelovequotes",
+				+ " https://play.google.com/store/apps/details?id=com.RalroTec.cutelovequotes",
 				send.getStringExtra(Intent.EXTRA_TEXT));
 	}
 
