@@ -21,6 +21,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -29,7 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -135,23 +135,18 @@ public class MainActivityTest {
 		assertTextSizeForEveryLength(start(), 28f);
 	}
 
-	/** Measured with real fonts, the longest quote is taller than a 480x800 screen. */
+	/** Robolectric's default text measuring breaks lines only at line breaks, so the tall quote has many. */
 	@Test
-	@GraphicsMode(GraphicsMode.Mode.NATIVE)
-	@Config(qualifiers = "w320dp-h533dp-hdpi")
 	public void aQuoteTallerThanTheScreenIsLaidOutWholeAndScrolls() {
 		MainActivity activity = start();
 		TextView quote = quoteView(activity);
-		String longest = "";
-		for (String text : activity.currentQuoteArray) {
-			if (text.length() > longest.length()) {
-				longest = text;
-			}
-		}
-		activity.randomFactText(new String[] {longest}, quote);
+		String tall = String.join("\n", Collections.nCopies(20, activity.currentQuoteArray[0]));
+		activity.randomFactText(new String[] {tall}, quote);
 		shadowOf(Looper.getMainLooper()).idle();
+		View scroller = (View) quote.getParent();
+		assertTrue(quote.getLayout().getHeight() > scroller.getHeight());
 		assertTrue(quote.getLayout().getHeight() <= quote.getHeight());
-		assertTrue(((View) quote.getParent()).canScrollVertically(1));
+		assertTrue(scroller.canScrollVertically(1));
 	}
 
 	@Test
