@@ -1756,28 +1756,28 @@ public class MainActivity extends Activity {
             			" https://play.google.com/store/apps/details?id=" + getPackageName());
             	// The chooser is shown on every share, even if the user has set a default app for
             	// plain text.
-            	Intent thisIntent = Intent.createChooser(sendIntent, "Share Via");
+            	Intent chooserIntent = Intent.createChooser(sendIntent, "Share Via");
             	// Started from the activity's own context, so no new-task flag is needed.
-            	startActivity(thisIntent);
+            	startActivity(chooserIntent);
             }
         });
         
 	}
 	/**
-	 * Picks one element of newArray, sizes tvi for the screen density, then shows it. newArray
+	 * Picks one element of quotes, sizes textView for the screen density, then shows it. quotes
 	 * must be non-empty with no null entries, because length() is called on the picked string. It
 	 * reads the window's display, so call it on the UI thread while the activity has a window.
 	 */
-	public void randomFactText(String[] newArray, TextView tvi) {
-		Random rValue = new Random();
+	public void randomFactText(String[] quotes, TextView textView) {
+		Random random = new Random();
     	// nextInt(n) returns 0 to n-1, so the index is always in range; with n quotes each one has
     	// a 1 in n chance on every call. Nothing stops the same quote being picked twice in a row.
-    	// An empty array makes nextInt(0) throw IllegalArgumentException, so newArray must hold at
+    	// An empty array makes nextInt(0) throw IllegalArgumentException, so quotes must hold at
     	// least one entry.
-    	String currentFactText = newArray[rValue.nextInt(newArray.length)];
+    	String currentFactText = quotes[random.nextInt(quotes.length)];
     	// Every call starts again from 40dip, so the size never depends on what an earlier call
     	// set; the density checks below can only lower it from here.
-    	tvi.setTextSize(TypedValue.COMPLEX_UNIT_DIP,40f);
+    	textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP,40f);
     	DisplayMetrics metrics = new DisplayMetrics();
 		// getMetrics fills the metrics object passed in; densityDpi is only meaningful after this
 		// call.
@@ -1786,21 +1786,21 @@ public class MainActivity extends Activity {
 		if (metrics.densityDpi > 250){
 			// 250 falls between the standard 240 dpi (hdpi) and 320 dpi (xhdpi) buckets. A 320 dpi
 			// screen gets 28dip and a 240 dpi screen keeps 40dip.
-			tvi.setTextSize(TypedValue.COMPLEX_UNIT_DIP,28f);
+			textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP,28f);
 		}
 		// The length bands are 100 to 155 and 156 or more, so no length falls in both. Both bands
 		// also need more than 250 dpi, so on lower densities the length of the quote never changes
 		// the size.
 		if (currentFactText.length() >= 100 && currentFactText.length() <= 155
 				&& metrics.densityDpi > 250) {
-			tvi.setTextSize(TypedValue.COMPLEX_UNIT_DIP,28f);
+			textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP,28f);
 		} else if (currentFactText.length() >= 156
 				&& metrics.densityDpi > 250) {
-			tvi.setTextSize(TypedValue.COMPLEX_UNIT_DIP,28f);
+			textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP,28f);
 		}
     	// The size is settled before the text is set, so the new quote is first laid out at its
     	// final size.
-    	tvi.setText(currentFactText);
+    	textView.setText(currentFactText);
 	}
 	@Override
 	public void onSaveInstanceState(Bundle outState) {
