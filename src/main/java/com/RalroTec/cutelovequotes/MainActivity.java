@@ -1699,9 +1699,9 @@ public class MainActivity extends Activity {
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         // The ad unit id and size must both be set before loadAd is called.
         adView.setAdSize(AdSize.SMART_BANNER);
-        // activity_main must contain a LinearLayout with the id adsLayout, or this cast or the
+        // activity_main must contain a LinearLayout with the id adsLayout, or this line or the
         // addView below fails.
-        LinearLayout adsLayout = (LinearLayout)findViewById(R.id.adsLayout);
+        LinearLayout adsLayout = findViewById(R.id.adsLayout);
         adsLayout.addView(adView);
         // Requests from the emulator are marked as test requests; requests from real devices are
         // sent as normal requests.
@@ -1715,12 +1715,12 @@ public class MainActivity extends Activity {
         // createFromAsset throws if the file name does not match an asset, and names are
         // case-sensitive, so renaming either font file means changing these strings too.
         Typeface buttonfont = Typeface.createFromAsset(getAssets(), "Lucida-calligraphy.ttf");
-        RelativeLayout layout = (RelativeLayout) findViewById(R.id.mainLayout);
+        RelativeLayout layout = findViewById(R.id.mainLayout);
         // Declared final because both click listeners below capture it.
-        final TextView factTv = (TextView) findViewById(R.id.currentFactView);
+        final TextView factTv = findViewById(R.id.currentFactView);
         // Both button ids must exist in activity_main, or the calls below fail on null.
-        Button randButton = (Button) findViewById(R.id.randButton);
-        Button shareButton = (Button) findViewById(R.id.shareButton);
+        Button randButton = findViewById(R.id.randButton);
+        Button shareButton = findViewById(R.id.shareButton);
         factTv.setTypeface(mainfont);
         randButton.setTypeface(buttonfont);
         shareButton.setTypeface(buttonfont);
